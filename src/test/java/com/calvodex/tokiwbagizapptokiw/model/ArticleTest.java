@@ -6,24 +6,22 @@ import org.junit.Test;
 
 public class ArticleTest {
 
+    private static void assertValues(Article a, String image, String title, String description, String text, String state) {
+        assertEquals(image, a.getmImageURL());
+        assertEquals(title, a.getmTitle());
+        assertEquals(description, a.getmDescription());
+        assertEquals(text, a.getmArticle());
+        assertEquals(state, a.getmState());
+    }
+
     @Test
     public void fullArticleKeepsEachValue() {
-        Article a = new Article("img", "title", "desc", "text", "vip");
-        assertEquals("img", a.getmImageURL());
-        assertEquals("title", a.getmTitle());
-        assertEquals("desc", a.getmDescription());
-        assertEquals("text", a.getmArticle());
-        assertEquals("vip", a.getmState());
+        assertValues(new Article("img", "title", "desc", "text", "vip"), "img", "title", "desc", "text", "vip");
     }
 
     @Test
     public void placeholderKeepsOnlyState() {
-        Article a = new Article("free");
-        assertEquals("free", a.getmState());
-        assertNull(a.getmImageURL());
-        assertNull(a.getmTitle());
-        assertNull(a.getmDescription());
-        assertNull(a.getmArticle());
+        assertValues(new Article("free"), null, null, null, null, "free");
     }
 
     @Test
@@ -34,11 +32,7 @@ public class ArticleTest {
         a.setmDescription("d");
         a.setmArticle("x");
         a.setmState("vip");
-        assertEquals("i", a.getmImageURL());
-        assertEquals("t", a.getmTitle());
-        assertEquals("d", a.getmDescription());
-        assertEquals("x", a.getmArticle());
-        assertEquals("vip", a.getmState());
+        assertValues(a, "i", "t", "d", "x", "vip");
     }
 
     @Test
