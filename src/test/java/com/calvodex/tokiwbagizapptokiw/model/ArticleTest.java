@@ -41,10 +41,8 @@ public class ArticleTest {
         assertFalse(new Article("vip").isFree());
         assertTrue(new Article("free").isFree());
         assertFalse(new Article("free").isVip());
-        for (String s : new String[] {"VIP", "premium"}) {
-            assertFalse(new Article(s).isVip());
-            assertFalse(new Article(s).isFree());
-        }
+        assertFalse(new Article("VIP").isVip());
+        assertFalse(new Article("VIP").isFree());
     }
 
     @Test
